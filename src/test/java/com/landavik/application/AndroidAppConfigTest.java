@@ -1,8 +1,6 @@
 package com.landavik.application;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.provider.Settings;
@@ -22,11 +20,15 @@ public class AndroidAppConfigTest {
         return new AndroidAppConfig(app, "device");
     }
 
+    private static void assertApi(AppConfig config, boolean production, String api, String core, String key) {
+        assertEquals(production, config.useProductionApi());
+        assertEquals(api, config.getClientApiBaseUrl());
+        assertEquals(core, config.getCoreClientApiBaseUrl());
+        assertEquals(key, config.getClientApiKey());
+    }
+
     private static void assertProduction(AppConfig config) {
-        assertTrue(config.useProductionApi());
-        assertEquals("https://api.example.com/", config.getClientApiBaseUrl());
-        assertEquals("https://core.example.com/", config.getCoreClientApiBaseUrl());
-        assertEquals("production-key", config.getClientApiKey());
+        assertApi(config, true, "https://api.example.com/", "https://core.example.com/", "production-key");
     }
 
     @Test
@@ -34,11 +36,8 @@ public class AndroidAppConfigTest {
         assertProduction(((MainApplication) app).getAppConfig());
         assertProduction(configOnTestLab("yes"));
 
-        AppConfig config = configOnTestLab("true");
-        assertFalse(config.useProductionApi());
-        assertEquals("https://api.dev.example.com/", config.getClientApiBaseUrl());
-        assertEquals("https://core.dev.example.com/", config.getCoreClientApiBaseUrl());
-        assertEquals("development-key", config.getClientApiKey());
+        assertApi(configOnTestLab("true"), false,
+                "https://api.dev.example.com/", "https://core.dev.example.com/", "development-key");
     }
 
     @Test

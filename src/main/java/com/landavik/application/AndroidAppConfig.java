@@ -56,7 +56,7 @@ public class AndroidAppConfig implements AppConfig {
 
     @Override
     public boolean useProductionApi() {
-        return isRunningInFirebaseTestLab == false;
+        return !isRunningInFirebaseTestLab;
     }
 
     @Override
